@@ -1,0 +1,47 @@
+package net.mcreator.plasticproductin.procedures;
+
+import net.mcreator.plasticproductin.PlasticProductinMod;
+import net.mcreator.plasticproductin.init.PlasticProductinModItems;
+import net.mcreator.plasticproductin.init.PlasticProductinModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PlasticCreatorProceProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		PlasticProductinMod.queueServerWork(1, () -> {
+			if (getAmountInGUISlot(entity, 0) == 3) {
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _current = _player.containerMenu;
+					if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(3);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+				PlasticProductinMod.queueServerWork(20, () -> {
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _current = _player.containerMenu;
+						if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_GRA_INS.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+							_menu.getSlots().get(1).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		});
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlasticProductinModMenus.MenuAccessor) {
+			ItemStack stack = ((PlasticProductinModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
+			return stack != null ? stack.getCount() : 0;
+		}
+		return 0;
+	}
+}
