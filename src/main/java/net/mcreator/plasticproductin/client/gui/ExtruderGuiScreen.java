@@ -1,0 +1,11 @@
+package net.mcreator.plasticproductin.client.gui;
+
+import net.mcreator.plasticproductin.world.inventory.MachineGuiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ExtruderGuiScreen extends MachineGuiScreen {
+	public ExtruderGuiScreen(MachineGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "extruder_gui");
+	}
+}
