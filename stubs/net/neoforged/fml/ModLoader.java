@@ -8,7 +8,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Loads the mod as the game does on a client; once per JVM.
 public class ModLoader {
 	public static void load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
 		IEventBus modBus = BusBuilder.builder().build();

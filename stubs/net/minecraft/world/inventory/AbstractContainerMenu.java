@@ -28,7 +28,7 @@ public abstract class AbstractContainerMenu {
 
 	protected void clearContainer(Player player, SimpleContainer container) {
 		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().add(container.getItem(i));
+			player.getInventory().placeItemBackInInventory(container.getItem(i));
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

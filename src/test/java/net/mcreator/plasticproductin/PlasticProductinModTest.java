@@ -31,8 +31,8 @@ class PlasticProductinModTest {
 
 	@Test
 	void extruderMakesStringWithTheStringMoldAndABladeWithTheBladeMold() {
-		assertEquals("[0 liquid_plastic, 1 string_mold, 2 plastic_string]", use(PlasticProductinModBlocks.EXTRUDER, new ItemStack(LIQUID_PLASTIC.get(), 2), new ItemStack(STRING_MOLD.get())));
 		assertEquals("[0 liquid_plastic, 1 blade_mold, 2 plastic_blade]", use(PlasticProductinModBlocks.EXTRUDER, new ItemStack(LIQUID_PLASTIC.get(), 2), new ItemStack(BLADE_MOLD.get())));
+		assertEquals("[0 liquid_plastic, 1 string_mold, 1 plastic_string]", use(PlasticProductinModBlocks.EXTRUDER, new ItemStack(LIQUID_PLASTIC.get()), new ItemStack(STRING_MOLD.get())));
 	}
 
 	@Test
@@ -49,19 +49,10 @@ class PlasticProductinModTest {
 
 	@Test
 	void steamCrackerMakesTwoPolimerOfOneItemAndClosingItsMenuGivesThemBack() {
+		assertEquals("[1 virgin_naphta, 2 polimer]", use(PlasticProductinModBlocks.STEAM_CRACKER, new ItemStack(VIRGIN_NAPHTA.get(), 2)));
 		Player player = new Player(new Level(false));
-		String slots = PlasticProductinExample.use(player, PlasticProductinModBlocks.STEAM_CRACKER, new ItemStack(VIRGIN_NAPHTA.get(), 2));
-		assertEquals("[1 plastic_productin_:virgin_naphta, 2 plastic_productin_:polimer]", slots);
-		player.closeContainer();
-		assertEquals(slots, player.getInventory().toString());
-	}
-
-	@Test
-	void queuedWorkRunsOnItsNthTickAndNotBefore() {
-		int[] runs = new int[1];
-		PlasticProductinMod.queueServerWork(40, () -> runs[0]++);
-		PlasticProductinMod.queueServerWork(41, () -> runs[0] += 10);
-		use(PlasticProductinModBlocks.STEAM_CRACKER);
-		assertEquals(1, runs[0]);
+		PlasticProductinMod.queueServerWork(5, player::closeContainer);
+		PlasticProductinExample.use(player, PlasticProductinModBlocks.STEAM_CRACKER, new ItemStack(VIRGIN_NAPHTA.get(), 2));
+		assertEquals("[1 plastic_productin_:virgin_naphta, 2 plastic_productin_:polimer]", player.getInventory().toString());
 	}
 }

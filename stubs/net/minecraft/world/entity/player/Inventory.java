@@ -12,7 +12,7 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	public void add(ItemStack stack) {
+	public void placeItemBackInInventory(ItemStack stack) {
 		for (int i = 0; stack.getCount() > 0 && i < getContainerSize(); i++)
 			if (getItem(i).getCount() == 0)
 				setItem(i, stack.split(64));

@@ -20,7 +20,6 @@ public class Player extends Entity {
 		return inventory;
 	}
 
-	// Opens the menu, then its screen as the client does, rendered once.
 	@SuppressWarnings("unchecked")
 	public void openMenu(SimpleMenuProvider provider) {
 		containerMenu = provider.menuConstructor().createMenu(1, inventory, this);

@@ -15,6 +15,7 @@ public class ExtruderRecipesProcedure {
 			return;
 		PlasticProductinMod.queueServerWork(1, () -> {
 			if (getAmountInGUISlot(entity, 0) > 0) {
+				AbstractContainerMenu _started = ((Player) entity).containerMenu;
 				if (getAmountInGUISlot(entity, 1) > 0) {
 					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menuSlot
 							? _menuSlot.getSlots().get(1).getItem()
@@ -22,7 +23,7 @@ public class ExtruderRecipesProcedure {
 						PlasticProductinMod.queueServerWork(10, () -> {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _current = _player.containerMenu;
-								if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+								if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 									_menu.getSlots().get(0).remove(1);
 									ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_STRING.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
@@ -37,7 +38,7 @@ public class ExtruderRecipesProcedure {
 						PlasticProductinMod.queueServerWork(10, () -> {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _current = _player.containerMenu;
-								if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+								if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 									_menu.getSlots().get(0).remove(1);
 									ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_BLADE.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);

@@ -27,14 +27,17 @@ public class HyperfurnacerecipesProcedure {
 								_player.containerMenu.broadcastChanges();
 							}
 						}
+						AbstractContainerMenu _started = ((Player) entity).containerMenu;
 						PlasticProductinMod.queueServerWork(30, () -> {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _current = _player.containerMenu;
-								if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+								if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
 									ItemStack _setstack = new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 									_menu.getSlots().get(2).set(_setstack);
 									_player.containerMenu.broadcastChanges();
+								} else {
+									_player.getInventory().placeItemBackInInventory(new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get(), 1));
 								}
 							}
 						});

@@ -22,14 +22,17 @@ public class SteamCrackerRecipeProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+				AbstractContainerMenu _started = ((Player) entity).containerMenu;
 				PlasticProductinMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _current = _player.containerMenu;
-						if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+						if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.POLIMER.get()).copy();
 							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
 							_menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
+						} else {
+							_player.getInventory().placeItemBackInInventory(new ItemStack(PlasticProductinModItems.POLIMER.get(), 2));
 						}
 					}
 				});
