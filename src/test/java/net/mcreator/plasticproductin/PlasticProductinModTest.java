@@ -37,7 +37,7 @@ class PlasticProductinModTest {
 
 	@Test
 	void hyperFurnaceMeltsPlasticGrainsOnly() {
-		assertEquals("[0 plastic_gra_ins, 0 molder, 1 liquid_plastic]", use(PlasticProductinModBlocks.HYPER_FURNACE, new ItemStack(PLASTIC_GRA_INS.get()), new ItemStack(MOLDER.get())));
+		assertEquals("[0 plastic_gra_ins, 0 molder, 1 liquid_plastic]", use(PlasticProductinModBlocks.HYPER_FURNACE, new ItemStack(PLASTIC_GRAINS.get()), new ItemStack(MOLDER.get())));
 		assertEquals("[1 polimer, 1 molder, 0 null]", use(PlasticProductinModBlocks.HYPER_FURNACE, new ItemStack(POLIMER.get()), new ItemStack(MOLDER.get())));
 	}
 

@@ -6,7 +6,7 @@ import net.mcreator.plasticproductin.item.BladeMoldItem;
 import net.mcreator.plasticproductin.item.LiquidPlasticItem;
 import net.mcreator.plasticproductin.item.MolderItem;
 import net.mcreator.plasticproductin.item.PlasticBladeItem;
-import net.mcreator.plasticproductin.item.PlasticGraINSItem;
+import net.mcreator.plasticproductin.item.PlasticGrainsItem;
 import net.mcreator.plasticproductin.item.PlasticStringItem;
 import net.mcreator.plasticproductin.item.PlasticSwordItem;
 import net.mcreator.plasticproductin.item.PolimerItem;
@@ -35,7 +35,7 @@ public class PlasticProductinModItems {
 	public static final DeferredItem<Item> HEATER = block(PlasticProductinModBlocks.HEATER);
 	public static final DeferredItem<Item> POLIMERIZATOR = block(PlasticProductinModBlocks.POLIMERIZATOR);
 	public static final DeferredItem<Item> POLIMER = register("polimer", PolimerItem::new);
-	public static final DeferredItem<Item> PLASTIC_GRA_INS = register("plastic_gra_ins", PlasticGraINSItem::new);
+	public static final DeferredItem<Item> PLASTIC_GRAINS = register("plastic_gra_ins", PlasticGrainsItem::new);
 	public static final DeferredItem<Item> HYPER_FURNACE = block(PlasticProductinModBlocks.HYPER_FURNACE);
 	public static final DeferredItem<Item> PLASTIC_CREATOR = block(PlasticProductinModBlocks.PLASTIC_CREATOR);
 	public static final DeferredItem<Item> PLASTIC_COLLECTOR = block(PlasticProductinModBlocks.PLASTIC_COLLECTOR);

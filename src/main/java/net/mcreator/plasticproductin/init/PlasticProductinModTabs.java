@@ -25,7 +25,7 @@ public class PlasticProductinModTabs {
 				tabData.accept(PlasticProductinModBlocks.PLASTIC_INJECTOR.get().asItem());
 				tabData.accept(PlasticProductinModBlocks.HEATER.get().asItem());
 				tabData.accept(PlasticProductinModBlocks.POLIMERIZATOR.get().asItem());
-				tabData.accept(PlasticProductinModItems.PLASTIC_GRA_INS.get());
+				tabData.accept(PlasticProductinModItems.PLASTIC_GRAINS.get());
 				tabData.accept(PlasticProductinModBlocks.HYPER_FURNACE.get().asItem());
 				tabData.accept(PlasticProductinModBlocks.PLASTIC_CREATOR.get().asItem());
 				tabData.accept(PlasticProductinModBlocks.PLASTIC_COLLECTOR.get().asItem());

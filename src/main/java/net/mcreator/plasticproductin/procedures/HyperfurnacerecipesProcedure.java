@@ -18,7 +18,7 @@ public class HyperfurnacerecipesProcedure {
 				if (getAmountInGUISlot(entity, 1) > 0) {
 					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menuSlot
 							? _menuSlot.getSlots().get(0).getItem()
-							: ItemStack.EMPTY).getItem() == PlasticProductinModItems.PLASTIC_GRA_INS.get()) {
+							: ItemStack.EMPTY).getItem() == PlasticProductinModItems.PLASTIC_GRAINS.get()) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {

@@ -27,12 +27,12 @@ public class PlasticCreatorProceProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _current = _player.containerMenu;
 						if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_GRA_INS.get()).copy();
+							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_GRAINS.get()).copy();
 							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						} else {
-							_player.getInventory().placeItemBackInInventory(new ItemStack(PlasticProductinModItems.PLASTIC_GRA_INS.get(), 1));
+							_player.getInventory().placeItemBackInInventory(new ItemStack(PlasticProductinModItems.PLASTIC_GRAINS.get(), 1));
 						}
 					}
 				});

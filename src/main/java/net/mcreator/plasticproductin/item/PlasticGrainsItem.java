@@ -2,8 +2,8 @@ package net.mcreator.plasticproductin.item;
 
 import net.minecraft.world.item.Item;
 
-public class PlasticGraINSItem extends Item {
-	public PlasticGraINSItem(Item.Properties properties) {
+public class PlasticGrainsItem extends Item {
+	public PlasticGrainsItem(Item.Properties properties) {
 		super(properties);
 	}
 }
