@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.plasticproductin.procedures.ExtruderRecipesProcedure;
 import net.mcreator.plasticproductin.procedures.HyperfurnacerecipesProcedure;
-import net.mcreator.plasticproductin.procedures.PlasticCreatorProceProcedure;
+import net.mcreator.plasticproductin.procedures.PlasticCreatorRecipeProcedure;
 import net.mcreator.plasticproductin.procedures.SteamCrackerRecipeProcedure;
 import net.mcreator.plasticproductin.world.inventory.MachineGuiMenu;
 import net.minecraft.core.registries.Registries;
@@ -22,7 +22,7 @@ public class PlasticProductinModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<MachineGuiMenu>> EXTRUDER_GUI = register("extruder_gui", 3, ExtruderRecipesProcedure::execute);
 	public static final DeferredHolder<MenuType<?>, MenuType<MachineGuiMenu>> STEAM_CRAKER_GUI = register("steam_craker_gui", 2, SteamCrackerRecipeProcedure::execute);
 	public static final DeferredHolder<MenuType<?>, MenuType<MachineGuiMenu>> HYPER_FURNACE_GUI = register("hyper_furnace_gui", 3, HyperfurnacerecipesProcedure::execute);
-	public static final DeferredHolder<MenuType<?>, MenuType<MachineGuiMenu>> PLASTIC_CREATOR_GUI = register("plastic_creator_gui", 2, PlasticCreatorProceProcedure::execute);
+	public static final DeferredHolder<MenuType<?>, MenuType<MachineGuiMenu>> PLASTIC_CREATOR_GUI = register("plastic_creator_gui", 2, PlasticCreatorRecipeProcedure::execute);
 
 	@SuppressWarnings("unchecked")
 	private static DeferredHolder<MenuType<?>, MenuType<MachineGuiMenu>> register(String name, int size, BiConsumer<LevelAccessor, Entity> procedure) {
