@@ -41,8 +41,8 @@ public class SteamCrackerRecipeProcedure {
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlasticProductinModMenus.MenuAccessor) {
-			ItemStack stack = ((PlasticProductinModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			return stack != null ? stack.getCount() : 0;
 		}
 		return 0;
