@@ -27,10 +27,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, count);
 		count -= taken;

@@ -25,7 +25,7 @@ public class ExtruderRecipesProcedure {
 								AbstractContainerMenu _current = _player.containerMenu;
 								if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 									_menu.getSlots().get(0).remove(1);
-									ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_STRING.get()).copy();
+									ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_STRING.get());
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 									_menu.getSlots().get(2).set(_setstack);
 									_player.containerMenu.broadcastChanges();
@@ -40,7 +40,7 @@ public class ExtruderRecipesProcedure {
 								AbstractContainerMenu _current = _player.containerMenu;
 								if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 									_menu.getSlots().get(0).remove(1);
-									ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_BLADE.get()).copy();
+									ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_BLADE.get());
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 									_menu.getSlots().get(2).set(_setstack);
 									_player.containerMenu.broadcastChanges();

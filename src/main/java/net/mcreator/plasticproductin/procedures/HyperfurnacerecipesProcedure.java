@@ -32,7 +32,7 @@ public class HyperfurnacerecipesProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _current = _player.containerMenu;
 								if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get()).copy();
+									ItemStack _setstack = new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get());
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 									_menu.getSlots().get(2).set(_setstack);
 									_player.containerMenu.broadcastChanges();

@@ -27,7 +27,7 @@ public class SteamCrackerRecipeProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _current = _player.containerMenu;
 						if (_current == _started && _current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.POLIMER.get()).copy();
+							ItemStack _setstack = new ItemStack(PlasticProductinModItems.POLIMER.get());
 							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
 							_menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
