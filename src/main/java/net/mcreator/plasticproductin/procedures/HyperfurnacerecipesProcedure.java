@@ -20,8 +20,7 @@ public class HyperfurnacerecipesProcedure {
 							? _menuSlot.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == PlasticProductinModItems.PLASTIC_GRAINS.get()) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.containerMenu;
-							if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+							if (_player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
 								_menu.getSlots().get(0).remove(1);
 								_menu.getSlots().get(1).remove(1);
 								_player.containerMenu.broadcastChanges();

@@ -16,8 +16,7 @@ public class PlasticCreatorRecipeProcedure {
 		PlasticProductinMod.queueServerWork(1, () -> {
 			if (getAmountInGUISlot(entity, 0) == 3) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
-					if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+					if (_player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(3);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -16,8 +16,7 @@ public class SteamCrackerRecipeProcedure {
 		PlasticProductinMod.queueServerWork(1, () -> {
 			if (getAmountInGUISlot(entity, 0) > 0) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _current = _player.containerMenu;
-					if (_current instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+					if (_player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
